@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(String name) {
+}
