@@ -3,11 +3,13 @@ package net.mcreator.isolated.init;
 import net.mcreator.isolated.entity.CobblePlaceEntity;
 import net.mcreator.isolated.entity.CraftingtableplaceEntity;
 import net.mcreator.isolated.entity.DestroyTorchesEntityEntity;
+import net.mcreator.isolated.entity.FiregriefEntity;
 import net.mcreator.isolated.entity.FurnaceplaceEntity;
 import net.mcreator.isolated.entity.GupEntity;
 import net.mcreator.isolated.entity.JumpscareEntity;
 import net.mcreator.isolated.entity.PlayerEntity;
 import net.mcreator.isolated.entity.PlayerthumbbnailEntity;
+import net.mcreator.isolated.entity.RandomgriefEntity;
 import net.mcreator.isolated.entity.RunningawayEntity;
 import net.mcreator.isolated.entity.StandingStillEntity;
 import net.mcreator.isolated.entity.TorchPlaceEntity;
@@ -38,11 +40,10 @@ public class IsolatedModEntities {
 			EntityType.Builder.<StandingStillEntity>m_20704_(StandingStillEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(StandingStillEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
-	 * Unlike the other types, this one passes 0.2f, 0.2f to m_20699_ instead of 0.6f, 1.8f, and
-	 * leaves its type argument to inference.
+	 * Unlike the other types, this one passes 0.2f, 0.2f to m_20699_ instead of 0.6f, 1.8f.
 	 */
 	public static final RegistryObject<EntityType<DestroyTorchesEntityEntity>> DESTROY_TORCHES_ENTITY = register("destroy_torches_entity",
-			EntityType.Builder.m_20704_(DestroyTorchesEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<DestroyTorchesEntityEntity>m_20704_(DestroyTorchesEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(DestroyTorchesEntityEntity::new).m_20719_().m_20699_(0.2f, 0.2f));
 	public static final RegistryObject<EntityType<CobblePlaceEntity>> COBBLE_PLACE = register("cobble_place",
 			EntityType.Builder.<CobblePlaceEntity>m_20704_(CobblePlaceEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
@@ -77,6 +78,12 @@ public class IsolatedModEntities {
 	public static final RegistryObject<EntityType<GupEntity>> GUP = register("gup",
 			EntityType.Builder.<GupEntity>m_20704_(GupEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GupEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RandomgriefEntity>> RANDOMGRIEF = register("randomgrief",
+			EntityType.Builder.<RandomgriefEntity>m_20704_(RandomgriefEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(RandomgriefEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FiregriefEntity>> FIREGRIEF = register("firegrief",
+			EntityType.Builder.<FiregriefEntity>m_20704_(FiregriefEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+					.setUpdateInterval(3).setCustomClientFactory(FiregriefEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is held in the supplier and built only when the registry fires. The same
@@ -104,6 +111,8 @@ public class IsolatedModEntities {
 			JumpscareEntity.init();
 			PlayerEntity.init();
 			GupEntity.init();
+			RandomgriefEntity.init();
+			FiregriefEntity.init();
 		});
 	}
 
@@ -125,5 +134,7 @@ public class IsolatedModEntities {
 		event.put(JUMPSCARE.get(), JumpscareEntity.createAttributes().m_22265_());
 		event.put(PLAYER.get(), PlayerEntity.createAttributes().m_22265_());
 		event.put(GUP.get(), GupEntity.createAttributes().m_22265_());
+		event.put(RANDOMGRIEF.get(), RandomgriefEntity.createAttributes().m_22265_());
+		event.put(FIREGRIEF.get(), FiregriefEntity.createAttributes().m_22265_());
 	}
 }

@@ -3,11 +3,13 @@ package net.mcreator.isolated.init;
 import net.mcreator.isolated.client.renderer.CobblePlaceRenderer;
 import net.mcreator.isolated.client.renderer.CraftingtableplaceRenderer;
 import net.mcreator.isolated.client.renderer.DestroyTorchesEntityRenderer;
+import net.mcreator.isolated.client.renderer.FiregriefRenderer;
 import net.mcreator.isolated.client.renderer.FurnaceplaceRenderer;
 import net.mcreator.isolated.client.renderer.GupRenderer;
 import net.mcreator.isolated.client.renderer.JumpscareRenderer;
 import net.mcreator.isolated.client.renderer.PlayerRenderer;
 import net.mcreator.isolated.client.renderer.PlayerthumbbnailRenderer;
+import net.mcreator.isolated.client.renderer.RandomgriefRenderer;
 import net.mcreator.isolated.client.renderer.RunningawayRenderer;
 import net.mcreator.isolated.client.renderer.StandingStillRenderer;
 import net.mcreator.isolated.client.renderer.TorchPlaceRenderer;
@@ -40,5 +42,7 @@ public class IsolatedModEntityRenderers {
 		event.registerEntityRenderer(IsolatedModEntities.JUMPSCARE.get(), JumpscareRenderer::new);
 		event.registerEntityRenderer(IsolatedModEntities.PLAYER.get(), PlayerRenderer::new);
 		event.registerEntityRenderer(IsolatedModEntities.GUP.get(), GupRenderer::new);
+		event.registerEntityRenderer(IsolatedModEntities.RANDOMGRIEF.get(), RandomgriefRenderer::new);
+		event.registerEntityRenderer(IsolatedModEntities.FIREGRIEF.get(), FiregriefRenderer::new);
 	}
 }

@@ -42,4 +42,8 @@ public class IsolatedModItems {
 	public static final RegistryObject<Item> PLAYER_SPAWN_EGG = REGISTRY.register("player_spawn_egg",
 			() -> new ForgeSpawnEggItem(IsolatedModEntities.PLAYER, -16186621, -14607332, new Item.Properties()));
 	public static final RegistryObject<Item> GUP_SPAWN_EGG = REGISTRY.register("gup_spawn_egg", () -> new ForgeSpawnEggItem(IsolatedModEntities.GUP, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> RANDOMGRIEF_SPAWN_EGG = REGISTRY.register("randomgrief_spawn_egg",
+			() -> new ForgeSpawnEggItem(IsolatedModEntities.RANDOMGRIEF, -1, -1, new Item.Properties()));
+	public static final RegistryObject<Item> FIREGRIEF_SPAWN_EGG = REGISTRY.register("firegrief_spawn_egg",
+			() -> new ForgeSpawnEggItem(IsolatedModEntities.FIREGRIEF, -1, -1, new Item.Properties()));
 }
