@@ -1,16 +1,6 @@
 // Stand-in.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
+/** Its components are named as the game's x, y and z getters. */
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 }

@@ -1,46 +1,29 @@
 // Stand-in.
 package net.minecraft.server;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
+import net.minecraft.resources.*;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
-/** Plays the game's part, a client with its own server: loads the mods on the class path, then takes its arguments in turn. */
+/** Plays the game: a client with its own server. */
 public class Main {
 	public static final Level level = new Level(false), clientLevel = new Level(true);
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
@@ -61,8 +44,7 @@ public class Main {
 				use(arg);
 	}
 
-	/** Once: builds each @Mod class, registers each event subscriber by its bus and posts the loading events. */
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (registered != null)
 			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -71,7 +53,7 @@ public class Main {
 			if (root.getProtocol().equals("file"))
 				try (var files = Files.walk(Path.of(root.toURI()))) {
 					for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-						String name = Path.of(root.toURI()).relativize(file).toString().replace(File.separatorChar, '.');
+						String name = root.toURI().relativize(file.toUri()).getPath().replace('/', '.');
 						Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
 						if (type.isAnnotationPresent(Mod.class))
 							type.getConstructor().newInstance();
@@ -91,31 +73,27 @@ public class Main {
 		}
 	}
 
-	/** Runs n server ticks and prints each entity removed, with its tick. */
 	public static void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			List<Entity> removed = new ArrayList<>(level.entities);
 			tick++;
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+			for (TickEvent.Phase phase : TickEvent.Phase.values())
+				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));
 			removed.removeAll(level.entities);
 			removed.forEach(entity -> System.out.println("Tick " + tick + ": " + id(ForgeRegistries.ENTITY_TYPES, entity.type) + " removed"));
 		}
 	}
 
-	/** Whether each natural-spawn rule allows a natural spawn at 0, 64, 0. */
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static Map<EntityType<?>, Boolean> rules() {
 		Map<EntityType<?>, Boolean> allowed = new LinkedHashMap<>();
 		SpawnPlacements.RULES.forEach((type, rule) -> {
-			allowed.put(type, ((SpawnPlacements.SpawnPredicate) rule).test(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new RandomSource() {
-			}));
+			allowed.put(type, ((SpawnPlacements.SpawnPredicate) rule).test(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null));
 			System.out.println("Natural spawn of " + id(ForgeRegistries.ENTITY_TYPES, type) + " at 0, 64, 0: " + (allowed.get(type) ? "allowed" : "refused"));
 		});
 		return allowed;
 	}
 
-	/** Uses the spawn egg of that id as the game does; returns the mob it spawned, or null. */
 	public static Mob use(String itemId) {
 		if (!(registered.registries.get(ForgeRegistries.ITEMS).get(new ResourceLocation(itemId)) instanceof ForgeSpawnEggItem egg)) {
 			System.out.println(itemId + " is no spawn egg");
@@ -138,7 +116,6 @@ public class Main {
 		return mob;
 	}
 
-	/** The texture that its type's renderer gives an entity. */
 	@SuppressWarnings("unchecked")
 	public static ResourceLocation texture(Entity entity) {
 		return ((EntityRendererProvider<Entity>) renderers.renderers.get(entity.type)).create(new EntityRendererProvider.Context()).m_5478_(entity);

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class BuildCreativeModeTabContentsEvent {
 	private final ResourceKey<CreativeModeTab> tabKey;

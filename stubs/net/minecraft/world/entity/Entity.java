@@ -18,7 +18,6 @@ public class Entity {
 		return level;
 	}
 
-	/** Discards the entity: it leaves its level. */
 	public void m_146870_() {
 		level.entities.remove(this);
 	}

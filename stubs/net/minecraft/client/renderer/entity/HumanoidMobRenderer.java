@@ -4,7 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Mob;
 
-/** Draws nothing: there is no renderer here. */
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
 	protected HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 	}

@@ -16,7 +16,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("isolated")
 public class IsolatedMod {
-	/** Each queued action with the server ticks it still waits. */
 	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public IsolatedMod() {
@@ -27,15 +26,14 @@ public class IsolatedMod {
 		IsolatedModTabs.REGISTRY.register(bus);
 	}
 
-	/** Runs the action once, at the end of the tick-th server tick from now. */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			// A copy, so that an action may queue new work while the queue is walked.
+		// A copy, as an action may queue more work.
+		if (event.phase == TickEvent.Phase.END)
 			for (Map.Entry<Runnable, Integer> work : List.copyOf(workQueue)) {
 				work.setValue(work.getValue() - 1);
 				if (work.getValue() == 0) {
@@ -43,6 +41,5 @@ public class IsolatedMod {
 					work.getKey().run();
 				}
 			}
-		}
 	}
 }

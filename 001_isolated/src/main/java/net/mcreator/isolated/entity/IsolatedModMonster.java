@@ -6,8 +6,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 /**
- * The monsters of this mod share their attributes; IsolatedModEntities reaches init() and
- * createAttributes() through each subclass, which may hide them with its own.
+ * IsolatedModEntities calls init() and createAttributes() through each subclass, which may hide them.
  */
 public class IsolatedModMonster extends Monster {
 	protected IsolatedModMonster(EntityType<? extends IsolatedModMonster> type, Level world) {

@@ -8,8 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 /**
- * Every entity of this mod is drawn with the humanoid model of the player layer and the texture
- * textures/entities/<registry name>.png.
+ * Draws a mob with the player's humanoid model and textures/entities/<registry name>.png.
  */
 public class IsolatedModMobRenderer extends HumanoidMobRenderer<Mob, HumanoidModel<Mob>> {
 	private final ResourceLocation texture;
