@@ -11,15 +11,12 @@ public class StandingStillOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			final Entity _ent = entity;
-			// Delay here is 900; m_5776_ is rechecked on the captured entity when the work runs,
-			// not when queued.
-			IsolatedMod.queueServerWork(900, () -> {
-				if (!_ent.m_9236_().m_5776_())
-					_ent.m_146870_();
-			});
-		}
+		// Delay here is 900; m_5776_ is rechecked on the captured entity when the work runs,
+		// not when queued.
+		IsolatedMod.queueServerWork(900, () -> {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		});
 		// Non-living entities get no effect; living ones get 10000 ticks at amplifier 5 (level 6),
 		// with no particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
